@@ -1,0 +1,228 @@
+package com.example.fakeadam.fragment;
+
+import ab.l_2;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Chronometer;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+
+import com.wednesdayaddams.prankcall.wednesdayaddamsfakechat.fakevideocallprank.R;
+
+import databinding.FragmentAcceptAudioBinding;
+
+import handler.CallControlClickListener;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import listener.AcceptAudioCutCallListener;
+import listener.FragmentClickListener;
+
+/**
+ * Answered audio call screen: loops a sound clip while visible, shows a running chronometer and
+ * wires cut, mute, chat and speaker controls.
+ */
+public final class AcceptAudio extends Fragment {
+    public static final int DEFAULT_STATE = 0;
+    public FragmentAcceptAudioBinding binding;
+    public boolean isCallActive;
+    public MediaPlayer mediaPlayer;
+
+    @Override
+    public final void E() {
+        // mark the lifecycle callback as handled
+        F = true;
+        // MediaPlayer.create returns null when the clip cannot be prepared; the check below then
+        // throws at once instead of failing later.
+        MediaPlayer create = MediaPlayer.create(requireContext(), R.raw.audio1);
+        Intrinsics.checkNotNullExpressionValue(create, "create(requireContext(), R.raw.audio1)");
+        this.mediaPlayer = create;
+        // The clip repeats until F stops it, so the sound lasts as long as the call screen.
+        create.setLooping(true);
+        MediaPlayer mediaPlayer2 = this.mediaPlayer;
+        // The field was just assigned a non-null player, so the else branch cannot be taken here.
+        if (mediaPlayer2 != null) {
+            mediaPlayer2.start();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("mediaPlayer");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void F() {
+        // mark the lifecycle callback as handled
+        F = true;
+        MediaPlayer mediaPlayer2 = this.mediaPlayer;
+        // Only a player that is still playing is stopped and released; stop comes before release,
+        // and E builds a new player each time.
+        if (mediaPlayer2 != null && mediaPlayer2.isPlaying()) {
+            MediaPlayer mediaPlayer3 = this.mediaPlayer;
+            if (mediaPlayer3 != null) {
+                mediaPlayer3.stop();
+                MediaPlayer mediaPlayer4 = this.mediaPlayer;
+                if (mediaPlayer4 != null) {
+                    mediaPlayer4.release();
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("mediaPlayer");
+                    throw null;
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("mediaPlayer");
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself.
+        View inflate = layoutInflater.inflate(R.layout.fragment_accept_audio, viewGroup, false);
+        // i holds the id of the child being looked up, reported if it is missing
+        int i = R.id.AdamProfile;
+        // AdamProfile, Admnumber, NameWed, linear1, linear2 and timer are only checked for
+        // presence; they are not kept in the binding.
+        if (((ImageView) l_2.n(i, inflate)) != null) {
+            i = R.id.Admnumber;
+            if (((TextView) l_2.n(i, inflate)) != null) {
+                i = R.id.NameWed;
+                if (((TextView) l_2.n(i, inflate)) != null) {
+                    i = R.id.chat;
+                    LinearLayout linearLayout = (LinearLayout) l_2.n(i, inflate);
+                    if (linearLayout != null) {
+                        // This id comes from the AppLovin SDK's R class, so the layout must use
+                        // that same id for its chronometer.
+                        i = com.applovin.sdk.R.id.chronometer;
+                        Chronometer chronometer = (Chronometer) l_2.n(i, inflate);
+                        if (chronometer != null) {
+                            i = R.id.cutCall;
+                            LinearLayout linearLayout2 = (LinearLayout) l_2.n(i, inflate);
+                            if (linearLayout2 != null) {
+                                i = R.id.linear1;
+                                if (((LinearLayout) l_2.n(i, inflate)) != null) {
+                                    i = R.id.linear2;
+                                    if (((LinearLayout) l_2.n(i, inflate)) != null) {
+                                        i = R.id.mute;
+                                        LinearLayout linearLayout3 = (LinearLayout) l_2.n(i, inflate);
+                                        if (linearLayout3 != null) {
+                                            i = R.id.speaker;
+                                            LinearLayout linearLayout4 = (LinearLayout) l_2.n(i, inflate);
+                                            if (linearLayout4 != null) {
+                                                i = R.id.timer;
+                                                if (((LinearLayout) l_2.n(i, inflate)) != null) {
+                                                    // The layout's root must be a ConstraintLayout or
+                                                    // this cast throws.
+                                                    ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                                                    FragmentAcceptAudioBinding fragmentAcceptAudioBinding = new FragmentAcceptAudioBinding(constraintLayout, linearLayout, chronometer, linearLayout2, linearLayout3, linearLayout4);
+                                                    this.binding = fragmentAcceptAudioBinding;
+                                                    return constraintLayout;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached when any lookup returns null; i then holds the id of the first missing view,
+        // which names it in the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    /**
+     * Stops the call timer; binding must have been set by onCreateView, otherwise this throws.
+     */
+    @Override
+    public final void w() {
+        // mark the lifecycle callback as handled
+        F = true;
+        FragmentAcceptAudioBinding fragmentAcceptAudioBinding = this.binding;
+        if (fragmentAcceptAudioBinding != null) {
+            fragmentAcceptAudioBinding.chronometer.stop();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+
+    /**
+     * Runs after onCreateView has set binding; wires the call controls and starts the timer from
+     * zero.
+     */
+    @Override
+    public final void G(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        FragmentAcceptAudioBinding fragmentAcceptAudioBinding = this.binding;
+        if (fragmentAcceptAudioBinding != null) {
+            // Cut call uses FragmentClickListener with 1; Chat uses the same class with 2 for its
+            // back icon.
+            fragmentAcceptAudioBinding.cutCall.setOnClickListener(new FragmentClickListener(this, 1));
+            FragmentAcceptAudioBinding fragmentAcceptAudioBinding2 = this.binding;
+            if (fragmentAcceptAudioBinding2 != null) {
+                fragmentAcceptAudioBinding2.mute.setOnClickListener(new AcceptAudioCutCallListener(this, 1));
+                FragmentAcceptAudioBinding fragmentAcceptAudioBinding3 = this.binding;
+                if (fragmentAcceptAudioBinding3 != null) {
+                    // Chat and speaker each get a new CallControlClickListener that takes no
+                    // arguments.
+                    fragmentAcceptAudioBinding3.chat.setOnClickListener(new CallControlClickListener());
+                    FragmentAcceptAudioBinding fragmentAcceptAudioBinding4 = this.binding;
+                    if (fragmentAcceptAudioBinding4 != null) {
+                        fragmentAcceptAudioBinding4.speaker.setOnClickListener(new CallControlClickListener());
+                        FragmentAcceptAudioBinding fragmentAcceptAudioBinding5 = this.binding;
+                        if (fragmentAcceptAudioBinding5 != null) {
+                            // "%s" shows only the elapsed time, with no surrounding text.
+                            fragmentAcceptAudioBinding5.chronometer.setFormat("%s");
+                            FragmentAcceptAudioBinding fragmentAcceptAudioBinding6 = this.binding;
+                            if (fragmentAcceptAudioBinding6 != null) {
+                                // The base is the current elapsed-realtime clock, so the display
+                                // starts at 00:00; after 65 seconds it reads 01:05.
+                                fragmentAcceptAudioBinding6.chronometer.setBase(SystemClock.elapsedRealtime());
+                                FragmentAcceptAudioBinding fragmentAcceptAudioBinding7 = this.binding;
+                                if (fragmentAcceptAudioBinding7 != null) {
+                                    // Start must follow setBase, otherwise the count would begin
+                                    // from an older base.
+                                    fragmentAcceptAudioBinding7.chronometer.start();
+                                } else {
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+}

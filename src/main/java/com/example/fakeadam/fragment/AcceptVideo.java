@@ -1,0 +1,29 @@
+package com.example.fakeadam.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.wednesdayaddams.prankcall.wednesdayaddamsfakechat.fakevideocallprank.R;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Answered video call screen: it only inflates its layout and keeps no binding or state.
+ */
+public final class AcceptVideo extends Fragment {
+    @Override
+    public final void t(Bundle bundle) {
+        // Nothing beyond the base class behaviour happens here.
+        super.t(bundle);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        return layoutInflater.inflate(R.layout.fragment_accept_video, viewGroup, false);
+    }
+}

@@ -1,0 +1,216 @@
+package com.example.fakeadam.fragment;
+
+import ab.l_2;
+
+import adapter.ChatLinesAdapter;
+import adapter.MessagesAdapter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.wednesdayaddams.prankcall.wednesdayaddamsfakechat.fakevideocallprank.R;
+
+import databinding.FragmentChatBinding;
+
+import handler.ChatLineClickListener;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import listener.ChatBackClickListener;
+import listener.ChatVideoCallClickListener;
+import listener.FragmentClickListener;
+
+import qa.t_2;
+
+/**
+ * Chat screen with two lists: a row of twelve preset lines to pick from and the conversation shown
+ * below the header.
+ */
+public final class Chat extends Fragment {
+    public static final int DEFAULT_STATE = 0;
+    public FragmentChatBinding binding;
+    /**
+     * Filled in G by appending, never cleared, so a second G call on the same instance leaves 24
+     * entries.
+     */
+    public final ArrayList<String> chatLines = new ArrayList<>();
+    public MessagesAdapter messageAdapter;
+    /**
+     * Starts empty and is handed to MessagesAdapter in G.
+     */
+    public final ArrayList messages = new ArrayList<>();
+
+    @Override
+    public final void G(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        ArrayList<String> arrayList = this.chatLines;
+        // The adds run in resource order, so chat1 is shown first and chat12 last.
+        String string14 = getString(R.string.chat1);
+        Intrinsics.checkNotNullExpressionValue(string14, "getString(R.string.chat1)");
+        arrayList.add(string14);
+        ArrayList<String> arrayList2 = this.chatLines;
+        String string15 = getString(R.string.chat2);
+        Intrinsics.checkNotNullExpressionValue(string15, "getString(R.string.chat2)");
+        arrayList2.add(string15);
+        ArrayList<String> arrayList3 = this.chatLines;
+        String string16 = getString(R.string.chat3);
+        Intrinsics.checkNotNullExpressionValue(string16, "getString(R.string.chat3)");
+        arrayList3.add(string16);
+        ArrayList<String> arrayList4 = this.chatLines;
+        String string17 = getString(R.string.chat4);
+        Intrinsics.checkNotNullExpressionValue(string17, "getString(R.string.chat4)");
+        arrayList4.add(string17);
+        ArrayList<String> arrayList5 = this.chatLines;
+        String string18 = getString(R.string.chat5);
+        Intrinsics.checkNotNullExpressionValue(string18, "getString(R.string.chat5)");
+        arrayList5.add(string18);
+        ArrayList<String> arrayList6 = this.chatLines;
+        String string19 = getString(R.string.chat6);
+        Intrinsics.checkNotNullExpressionValue(string19, "getString(R.string.chat6)");
+        arrayList6.add(string19);
+        ArrayList<String> arrayList7 = this.chatLines;
+        String string20 = getString(R.string.chat7);
+        Intrinsics.checkNotNullExpressionValue(string20, "getString(R.string.chat7)");
+        arrayList7.add(string20);
+        ArrayList<String> arrayList8 = this.chatLines;
+        String string21 = getString(R.string.chat8);
+        Intrinsics.checkNotNullExpressionValue(string21, "getString(R.string.chat8)");
+        arrayList8.add(string21);
+        ArrayList<String> arrayList9 = this.chatLines;
+        String string22 = getString(R.string.chat9);
+        Intrinsics.checkNotNullExpressionValue(string22, "getString(R.string.chat9)");
+        arrayList9.add(string22);
+        ArrayList<String> arrayList10 = this.chatLines;
+        String string23 = getString(R.string.chat10);
+        Intrinsics.checkNotNullExpressionValue(string23, "getString(R.string.chat10)");
+        arrayList10.add(string23);
+        ArrayList<String> arrayList11 = this.chatLines;
+        String string24 = getString(R.string.chat11);
+        Intrinsics.checkNotNullExpressionValue(string24, "getString(R.string.chat11)");
+        arrayList11.add(string24);
+        ArrayList<String> arrayList12 = this.chatLines;
+        String string25 = getString(R.string.chat12);
+        Intrinsics.checkNotNullExpressionValue(string25, "getString(R.string.chat12)");
+        arrayList12.add(string25);
+        // A single ref is created per G call and shared by every click on a preset line.
+        t_2 ref = new t_2();
+        ChatLinesAdapter chatLinesAdapter = new ChatLinesAdapter(this.chatLines);
+        // The click listener is set before the adapter is attached to the RecyclerView.
+        chatLinesAdapter.clickListener = new ChatLineClickListener(ref, this);
+        FragmentChatBinding fragmentChatBinding = this.binding;
+        if (fragmentChatBinding != null) {
+            fragmentChatBinding.messageRecyclerView.setAdapter(chatLinesAdapter);
+            FragmentChatBinding fragmentChatBinding2 = this.binding;
+            if (fragmentChatBinding2 != null) {
+                // fails when the fragment is not attached
+                requireContext();
+                // The preset-line list and the conversation list get layout managers built with 0
+                // and 1 respectively.
+                fragmentChatBinding2.messageRecyclerView.setLayoutManager(new LinearLayoutManager(0));
+                // Kept in a field so the adapter built over messages outlives this method.
+                this.messageAdapter = new MessagesAdapter(this.messages);
+                FragmentChatBinding fragmentChatBinding3 = this.binding;
+                if (fragmentChatBinding3 != null) {
+                    fragmentChatBinding3.conversationRecyclerView.setAdapter(this.messageAdapter);
+                    FragmentChatBinding fragmentChatBinding4 = this.binding;
+                    if (fragmentChatBinding4 != null) {
+                        requireContext();
+                        fragmentChatBinding4.conversationRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+                        FragmentChatBinding fragmentChatBinding5 = this.binding;
+                        if (fragmentChatBinding5 != null) {
+                            // audioCall uses ChatBackClickListener with 2 and videoCall uses
+                            // ChatVideoCallClickListener with 1; each value is passed through
+                            // unchanged.
+                            fragmentChatBinding5.audioCall.setOnClickListener(new ChatBackClickListener(this, 2));
+                            FragmentChatBinding fragmentChatBinding6 = this.binding;
+                            if (fragmentChatBinding6 != null) {
+                                fragmentChatBinding6.videoCall.setOnClickListener(new ChatVideoCallClickListener(this, 1));
+                                FragmentChatBinding fragmentChatBinding7 = this.binding;
+                                if (fragmentChatBinding7 != null) {
+                                    fragmentChatBinding7.backicon.setOnClickListener(new FragmentClickListener(this, 2));
+                                    return;
+                                }
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // Reached only when binding was never set, so onCreateView must run before G.
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself.
+        View inflate = layoutInflater.inflate(R.layout.fragment_chat, viewGroup, false);
+        // i holds the id of the child being looked up, reported if it is missing
+        int i = R.id.audioCall;
+        ImageView imageView = (ImageView) l_2.n(i, inflate);
+        if (imageView != null) {
+            i = R.id.backicon;
+            ImageView imageView2 = (ImageView) l_2.n(i, inflate);
+            if (imageView2 != null) {
+                i = R.id.conversationRecyclerView;
+                RecyclerView recyclerView = (RecyclerView) l_2.n(i, inflate);
+                if (recyclerView != null) {
+                    i = R.id.header;
+                    // header and titleName are only checked for presence; they are not kept in the
+                    // binding.
+                    if (((ConstraintLayout) l_2.n(i, inflate)) != null) {
+                        i = R.id.messageRecyclerView;
+                        RecyclerView recyclerView2 = (RecyclerView) l_2.n(i, inflate);
+                        if (recyclerView2 != null) {
+                            i = R.id.status;
+                            TextView textView = (TextView) l_2.n(i, inflate);
+                            if (textView != null) {
+                                i = R.id.titleName;
+                                if (((TextView) l_2.n(i, inflate)) != null) {
+                                    i = R.id.videoCall;
+                                    ImageView imageView3 = (ImageView) l_2.n(i, inflate);
+                                    if (imageView3 != null) {
+                                        // The layout's root must be a ConstraintLayout or this
+                                        // cast throws.
+                                        ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                                        FragmentChatBinding fragmentChatBinding = new FragmentChatBinding(constraintLayout, imageView, imageView2, recyclerView, recyclerView2, textView, imageView3);
+                                        this.binding = fragmentChatBinding;
+                                        return constraintLayout;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached when any lookup returns null; i then holds the id of the first missing view,
+        // which names it in the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}

@@ -38,15 +38,14 @@ public final class AcceptAudio extends Fragment {
     public MediaPlayer mediaPlayer;
 
     @Override
-    public final void E() {
-        // mark the lifecycle callback as handled
-        F = true;
+    public final void onResume() {
+        super.onResume();
         // MediaPlayer.create returns null when the clip cannot be prepared; the check below then
         // throws at once instead of failing later.
         MediaPlayer create = MediaPlayer.create(requireContext(), R.raw.audio1);
         Intrinsics.checkNotNullExpressionValue(create, "create(requireContext(), R.raw.audio1)");
         this.mediaPlayer = create;
-        // The clip repeats until F stops it, so the sound lasts as long as the call screen.
+        // The clip repeats until onPause stops it, so the sound lasts as long as the call screen.
         create.setLooping(true);
         MediaPlayer mediaPlayer2 = this.mediaPlayer;
         // The field was just assigned a non-null player, so the else branch cannot be taken here.
@@ -59,12 +58,11 @@ public final class AcceptAudio extends Fragment {
     }
 
     @Override
-    public final void F() {
-        // mark the lifecycle callback as handled
-        F = true;
+    public final void onPause() {
+        super.onPause();
         MediaPlayer mediaPlayer2 = this.mediaPlayer;
         // Only a player that is still playing is stopped and released; stop comes before release,
-        // and E builds a new player each time.
+        // and onResume builds a new player each time.
         if (mediaPlayer2 != null && mediaPlayer2.isPlaying()) {
             MediaPlayer mediaPlayer3 = this.mediaPlayer;
             if (mediaPlayer3 != null) {
@@ -147,9 +145,8 @@ public final class AcceptAudio extends Fragment {
      * Stops the call timer; binding must have been set by onCreateView, otherwise this throws.
      */
     @Override
-    public final void w() {
-        // mark the lifecycle callback as handled
-        F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         FragmentAcceptAudioBinding fragmentAcceptAudioBinding = this.binding;
         if (fragmentAcceptAudioBinding != null) {
             fragmentAcceptAudioBinding.chronometer.stop();
@@ -164,7 +161,7 @@ public final class AcceptAudio extends Fragment {
      * zero.
      */
     @Override
-    public final void G(View view) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         FragmentAcceptAudioBinding fragmentAcceptAudioBinding = this.binding;
         if (fragmentAcceptAudioBinding != null) {

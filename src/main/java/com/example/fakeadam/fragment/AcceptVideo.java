@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AcceptVideo extends Fragment {
     @Override
-    public final void t(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         // Nothing beyond the base class behaviour happens here.
-        super.t(bundle);
+        super.onCreate(bundle);
     }
 
     @Override

@@ -41,19 +41,19 @@ public final class Chat extends Fragment {
     public static final int DEFAULT_STATE = 0;
     public FragmentChatBinding binding;
     /**
-     * Filled in G by appending, never cleared, so a second G call on the same instance leaves 24
-     * entries.
+     * Filled afresh in onViewCreated, which runs again when the user comes back from a call.
      */
     public final ArrayList<String> chatLines = new ArrayList<>();
     public MessagesAdapter messageAdapter;
     /**
-     * Starts empty and is handed to MessagesAdapter in G.
+     * Starts empty and is handed to MessagesAdapter in onViewCreated.
      */
     public final ArrayList messages = new ArrayList<>();
 
     @Override
-    public final void G(View view) {
+    public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
+        this.chatLines.clear();
         ArrayList<String> arrayList = this.chatLines;
         // The adds run in resource order, so chat1 is shown first and chat12 last.
         String string14 = getString(R.string.chat1);
@@ -103,7 +103,7 @@ public final class Chat extends Fragment {
         String string25 = getString(R.string.chat12);
         Intrinsics.checkNotNullExpressionValue(string25, "getString(R.string.chat12)");
         arrayList12.add(string25);
-        // A single ref is created per G call and shared by every click on a preset line.
+        // A single ref is created per onViewCreated call and shared by every click on a preset line.
         t_2 ref = new t_2();
         ChatLinesAdapter chatLinesAdapter = new ChatLinesAdapter(this.chatLines);
         // The click listener is set before the adapter is attached to the RecyclerView.
@@ -117,7 +117,7 @@ public final class Chat extends Fragment {
                 requireContext();
                 // The preset-line list and the conversation list get layout managers built with 0
                 // and 1 respectively.
-                fragmentChatBinding2.messageRecyclerView.setLayoutManager(new LinearLayoutManager(0));
+                fragmentChatBinding2.messageRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
                 // Kept in a field so the adapter built over messages outlives this method.
                 this.messageAdapter = new MessagesAdapter(this.messages);
                 FragmentChatBinding fragmentChatBinding3 = this.binding;
@@ -126,7 +126,7 @@ public final class Chat extends Fragment {
                     FragmentChatBinding fragmentChatBinding4 = this.binding;
                     if (fragmentChatBinding4 != null) {
                         requireContext();
-                        fragmentChatBinding4.conversationRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+                        fragmentChatBinding4.conversationRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
                         FragmentChatBinding fragmentChatBinding5 = this.binding;
                         if (fragmentChatBinding5 != null) {
                             // audioCall uses ChatBackClickListener with 2 and videoCall uses
@@ -159,7 +159,7 @@ public final class Chat extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // Reached only when binding was never set, so onCreateView must run before G.
+        // Reached only when binding was never set, so onCreateView must run before onViewCreated.
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }

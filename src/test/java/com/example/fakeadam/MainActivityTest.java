@@ -158,6 +158,7 @@ public class MainActivityTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
         assertTrue(shown() instanceof Chat);
+        Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(before + 2, InterstitialAd.shows);
     }
 }

@@ -5,18 +5,18 @@ import android.widget.TextView;
 
 import com.example.fakeadam.fragment.Chat;
 
-import model.Message;
+import kotlin.jvm.internal.Ref;
 
-import qa.t_2;
+import model.Message;
 
 /**
  * Adds the tapped preset line to the conversation; ref keeps whose turn it is, so sides alternate.
  */
 public final class ChatLineClickListener implements View.OnClickListener {
-    private final t_2 ref;
+    private final Ref.BooleanRef ref;
     private final Chat chat;
 
-    public ChatLineClickListener(t_2 ref, Chat chat) {
+    public ChatLineClickListener(Ref.BooleanRef ref, Chat chat) {
         this.ref = ref;
         this.chat = chat;
     }

@@ -26,12 +26,11 @@ import handler.ChatLineClickListener;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import listener.ChatBackClickListener;
 import listener.ChatVideoCallClickListener;
 import listener.FragmentClickListener;
-
-import qa.t_2;
 
 /**
  * Chat screen with two lists: a row of twelve preset lines to pick from and the conversation shown
@@ -104,7 +103,7 @@ public final class Chat extends Fragment {
         Intrinsics.checkNotNullExpressionValue(string25, "getString(R.string.chat12)");
         arrayList12.add(string25);
         // A single ref is created per onViewCreated call and shared by every click on a preset line.
-        t_2 ref = new t_2();
+        Ref.BooleanRef ref = new Ref.BooleanRef();
         ChatLinesAdapter chatLinesAdapter = new ChatLinesAdapter(this.chatLines);
         // The click listener is set before the adapter is attached to the RecyclerView.
         chatLinesAdapter.clickListener = new ChatLineClickListener(ref, this);

@@ -1,7 +1,5 @@
 package com.example.fakeadam.fragment;
 
-import ab.l_2;
-
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -15,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBindings;
 
 import com.wednesdayaddams.prankcall.wednesdayaddamsfakechat.fakevideocallprank.R;
 
@@ -91,34 +90,34 @@ public final class AcceptAudio extends Fragment {
         int i = R.id.AdamProfile;
         // AdamProfile, Admnumber, NameWed, linear1, linear2 and timer are only checked for
         // presence; they are not kept in the binding.
-        if (((ImageView) l_2.n(i, inflate)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(inflate, i)) != null) {
             i = R.id.Admnumber;
-            if (((TextView) l_2.n(i, inflate)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                 i = R.id.NameWed;
-                if (((TextView) l_2.n(i, inflate)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                     i = R.id.chat;
-                    LinearLayout linearLayout = (LinearLayout) l_2.n(i, inflate);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                     if (linearLayout != null) {
                         // This id comes from the AppLovin SDK's R class, so the layout must use
                         // that same id for its chronometer.
                         i = com.applovin.sdk.R.id.chronometer;
-                        Chronometer chronometer = (Chronometer) l_2.n(i, inflate);
+                        Chronometer chronometer = (Chronometer) ViewBindings.findChildViewById(inflate, i);
                         if (chronometer != null) {
                             i = R.id.cutCall;
-                            LinearLayout linearLayout2 = (LinearLayout) l_2.n(i, inflate);
+                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                             if (linearLayout2 != null) {
                                 i = R.id.linear1;
-                                if (((LinearLayout) l_2.n(i, inflate)) != null) {
+                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                     i = R.id.linear2;
-                                    if (((LinearLayout) l_2.n(i, inflate)) != null) {
+                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                         i = R.id.mute;
-                                        LinearLayout linearLayout3 = (LinearLayout) l_2.n(i, inflate);
+                                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                                         if (linearLayout3 != null) {
                                             i = R.id.speaker;
-                                            LinearLayout linearLayout4 = (LinearLayout) l_2.n(i, inflate);
+                                            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
                                             if (linearLayout4 != null) {
                                                 i = R.id.timer;
-                                                if (((LinearLayout) l_2.n(i, inflate)) != null) {
+                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                                                     // The layout's root must be a ConstraintLayout or
                                                     // this cast throws.
                                                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;

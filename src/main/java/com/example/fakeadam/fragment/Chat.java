@@ -1,7 +1,5 @@
 package com.example.fakeadam.fragment;
 
-import ab.l_2;
-
 import adapter.ChatLinesAdapter;
 import adapter.MessagesAdapter;
 
@@ -16,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.wednesdayaddams.prankcall.wednesdayaddamsfakechat.fakevideocallprank.R;
 
@@ -171,28 +170,28 @@ public final class Chat extends Fragment {
         View inflate = layoutInflater.inflate(R.layout.fragment_chat, viewGroup, false);
         // i holds the id of the child being looked up, reported if it is missing
         int i = R.id.audioCall;
-        ImageView imageView = (ImageView) l_2.n(i, inflate);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
         if (imageView != null) {
             i = R.id.backicon;
-            ImageView imageView2 = (ImageView) l_2.n(i, inflate);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, i);
             if (imageView2 != null) {
                 i = R.id.conversationRecyclerView;
-                RecyclerView recyclerView = (RecyclerView) l_2.n(i, inflate);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, i);
                 if (recyclerView != null) {
                     i = R.id.header;
                     // header and titleName are only checked for presence; they are not kept in the
                     // binding.
-                    if (((ConstraintLayout) l_2.n(i, inflate)) != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
                         i = R.id.messageRecyclerView;
-                        RecyclerView recyclerView2 = (RecyclerView) l_2.n(i, inflate);
+                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(inflate, i);
                         if (recyclerView2 != null) {
                             i = R.id.status;
-                            TextView textView = (TextView) l_2.n(i, inflate);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
                             if (textView != null) {
                                 i = R.id.titleName;
-                                if (((TextView) l_2.n(i, inflate)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
                                     i = R.id.videoCall;
-                                    ImageView imageView3 = (ImageView) l_2.n(i, inflate);
+                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, i);
                                     if (imageView3 != null) {
                                         // The layout's root must be a ConstraintLayout or this
                                         // cast throws.

@@ -23,7 +23,7 @@ import handler.CallControlClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listener.AcceptAudioCutCallListener;
+import listener.AcceptAudioMuteClickListener;
 import listener.FragmentClickListener;
 
 /**
@@ -169,7 +169,7 @@ public final class AcceptAudio extends Fragment {
             fragmentAcceptAudioBinding.cutCall.setOnClickListener(new FragmentClickListener(this, 1));
             FragmentAcceptAudioBinding fragmentAcceptAudioBinding2 = this.binding;
             if (fragmentAcceptAudioBinding2 != null) {
-                fragmentAcceptAudioBinding2.mute.setOnClickListener(new AcceptAudioCutCallListener(this, 1));
+                fragmentAcceptAudioBinding2.mute.setOnClickListener(new AcceptAudioMuteClickListener(this, 1));
                 FragmentAcceptAudioBinding fragmentAcceptAudioBinding3 = this.binding;
                 if (fragmentAcceptAudioBinding3 != null) {
                     // Chat and speaker each get a new CallControlClickListener that takes no

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import listener.ChatBackClickListener;
+import listener.ChatAudioCallClickListener;
 import listener.ChatVideoCallClickListener;
 import listener.FragmentClickListener;
 
@@ -127,10 +127,10 @@ public final class Chat extends Fragment {
                         fragmentChatBinding4.conversationRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
                         FragmentChatBinding fragmentChatBinding5 = this.binding;
                         if (fragmentChatBinding5 != null) {
-                            // audioCall uses ChatBackClickListener with 2 and videoCall uses
+                            // audioCall uses ChatAudioCallClickListener with 2 and videoCall uses
                             // ChatVideoCallClickListener with 1; each value is passed through
                             // unchanged.
-                            fragmentChatBinding5.audioCall.setOnClickListener(new ChatBackClickListener(this, 2));
+                            fragmentChatBinding5.audioCall.setOnClickListener(new ChatAudioCallClickListener(this, 2));
                             FragmentChatBinding fragmentChatBinding6 = this.binding;
                             if (fragmentChatBinding6 != null) {
                                 fragmentChatBinding6.videoCall.setOnClickListener(new ChatVideoCallClickListener(this, 1));

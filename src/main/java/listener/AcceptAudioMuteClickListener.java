@@ -7,11 +7,11 @@ import com.example.fakeadam.fragment.AcceptAudio;
 /**
  * Mutes the call's clip, and unmutes it on the next tap; the control's background shows which.
  */
-public final class AcceptAudioCutCallListener implements View.OnClickListener {
+public final class AcceptAudioMuteClickListener implements View.OnClickListener {
     private final AcceptAudio fragment;
     public final int type;
 
-    public AcceptAudioCutCallListener(AcceptAudio fragment, int type) {
+    public AcceptAudioMuteClickListener(AcceptAudio fragment, int type) {
         this.fragment = fragment;
         this.type = type;
     }

@@ -9,11 +9,11 @@ import com.wednesdayaddams.prankcall.wednesdayaddamsfakechat.fakevideocallprank.
 /**
  * Opens the audio call screen in place of the chat, on the back stack.
  */
-public final class ChatBackClickListener implements View.OnClickListener {
+public final class ChatAudioCallClickListener implements View.OnClickListener {
     private final Chat chat;
     public final int type;
 
-    public ChatBackClickListener(Chat chat, int type) {
+    public ChatAudioCallClickListener(Chat chat, int type) {
         this.chat = chat;
         this.type = type;
     }

@@ -41,11 +41,11 @@ public final class AcceptAudio extends Fragment {
         super.onResume();
         // MediaPlayer.create returns null when the clip cannot be prepared; the check below then
         // throws at once instead of failing later.
-        MediaPlayer create = MediaPlayer.create(requireContext(), R.raw.audio1);
-        Intrinsics.checkNotNullExpressionValue(create, "create(requireContext(), R.raw.audio1)");
-        this.mediaPlayer = create;
+        MediaPlayer player = MediaPlayer.create(requireContext(), R.raw.audio1);
+        Intrinsics.checkNotNullExpressionValue(player, "create(requireContext(), R.raw.audio1)");
+        this.mediaPlayer = player;
         // The clip repeats until onPause stops it, so the sound lasts as long as the call screen.
-        create.setLooping(true);
+        player.setLooping(true);
         MediaPlayer mediaPlayer2 = this.mediaPlayer;
         // The field was just assigned a non-null player, so the else branch cannot be taken here.
         if (mediaPlayer2 != null) {
@@ -81,47 +81,47 @@ public final class AcceptAudio extends Fragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View inflate = layoutInflater.inflate(R.layout.fragment_accept_audio, viewGroup, false);
-        // i holds the id of the child being looked up, reported if it is missing
-        int i = R.id.AdamProfile;
+        View root = inflater.inflate(R.layout.fragment_accept_audio, container, false);
+        // id holds the id of the child being looked up, reported if it is missing
+        int id = R.id.AdamProfile;
         // AdamProfile, Admnumber, NameWed, linear1, linear2 and timer are only checked for
         // presence; they are not kept in the binding.
-        if (((ImageView) ViewBindings.findChildViewById(inflate, i)) != null) {
-            i = R.id.Admnumber;
-            if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
-                i = R.id.NameWed;
-                if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
-                    i = R.id.chat;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
-                    if (linearLayout != null) {
+        if (((ImageView) ViewBindings.findChildViewById(root, id)) != null) {
+            id = R.id.Admnumber;
+            if (((TextView) ViewBindings.findChildViewById(root, id)) != null) {
+                id = R.id.NameWed;
+                if (((TextView) ViewBindings.findChildViewById(root, id)) != null) {
+                    id = R.id.chat;
+                    LinearLayout chat = (LinearLayout) ViewBindings.findChildViewById(root, id);
+                    if (chat != null) {
                         // This id comes from the AppLovin SDK's R class, so the layout must use
                         // that same id for its chronometer.
-                        i = com.applovin.sdk.R.id.chronometer;
-                        Chronometer chronometer = (Chronometer) ViewBindings.findChildViewById(inflate, i);
+                        id = com.applovin.sdk.R.id.chronometer;
+                        Chronometer chronometer = (Chronometer) ViewBindings.findChildViewById(root, id);
                         if (chronometer != null) {
-                            i = R.id.cutCall;
-                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
-                            if (linearLayout2 != null) {
-                                i = R.id.linear1;
-                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
-                                    i = R.id.linear2;
-                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
-                                        i = R.id.mute;
-                                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
-                                        if (linearLayout3 != null) {
-                                            i = R.id.speaker;
-                                            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, i);
-                                            if (linearLayout4 != null) {
-                                                i = R.id.timer;
-                                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
+                            id = R.id.cutCall;
+                            LinearLayout cutCall = (LinearLayout) ViewBindings.findChildViewById(root, id);
+                            if (cutCall != null) {
+                                id = R.id.linear1;
+                                if (((LinearLayout) ViewBindings.findChildViewById(root, id)) != null) {
+                                    id = R.id.linear2;
+                                    if (((LinearLayout) ViewBindings.findChildViewById(root, id)) != null) {
+                                        id = R.id.mute;
+                                        LinearLayout mute = (LinearLayout) ViewBindings.findChildViewById(root, id);
+                                        if (mute != null) {
+                                            id = R.id.speaker;
+                                            LinearLayout speaker = (LinearLayout) ViewBindings.findChildViewById(root, id);
+                                            if (speaker != null) {
+                                                id = R.id.timer;
+                                                if (((LinearLayout) ViewBindings.findChildViewById(root, id)) != null) {
                                                     // The layout's root must be a ConstraintLayout or
                                                     // this cast throws.
-                                                    ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                                    FragmentAcceptAudioBinding fragmentAcceptAudioBinding = new FragmentAcceptAudioBinding(constraintLayout, linearLayout, chronometer, linearLayout2, linearLayout3, linearLayout4);
+                                                    ConstraintLayout constraintLayout = (ConstraintLayout) root;
+                                                    FragmentAcceptAudioBinding fragmentAcceptAudioBinding = new FragmentAcceptAudioBinding(constraintLayout, chat, chronometer, cutCall, mute, speaker);
                                                     this.binding = fragmentAcceptAudioBinding;
                                                     return constraintLayout;
                                                 }
@@ -135,9 +135,9 @@ public final class AcceptAudio extends Fragment {
                 }
             }
         }
-        // Reached when any lookup returns null; i then holds the id of the first missing view,
+        // Reached when any lookup returns null; id then holds the id of the first missing view,
         // which names it in the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 
     /**
@@ -160,7 +160,7 @@ public final class AcceptAudio extends Fragment {
      * zero.
      */
     @Override
-    public final void onViewCreated(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         FragmentAcceptAudioBinding fragmentAcceptAudioBinding = this.binding;
         if (fragmentAcceptAudioBinding != null) {

@@ -49,58 +49,58 @@ public final class Chat extends Fragment {
     public final ArrayList messages = new ArrayList<>();
 
     @Override
-    public final void onViewCreated(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         this.chatLines.clear();
         ArrayList<String> arrayList = this.chatLines;
         // The adds run in resource order, so chat1 is shown first and chat12 last.
-        String string14 = getString(R.string.chat1);
-        Intrinsics.checkNotNullExpressionValue(string14, "getString(R.string.chat1)");
-        arrayList.add(string14);
+        String chat1 = getString(R.string.chat1);
+        Intrinsics.checkNotNullExpressionValue(chat1, "getString(R.string.chat1)");
+        arrayList.add(chat1);
         ArrayList<String> arrayList2 = this.chatLines;
-        String string15 = getString(R.string.chat2);
-        Intrinsics.checkNotNullExpressionValue(string15, "getString(R.string.chat2)");
-        arrayList2.add(string15);
+        String chat2 = getString(R.string.chat2);
+        Intrinsics.checkNotNullExpressionValue(chat2, "getString(R.string.chat2)");
+        arrayList2.add(chat2);
         ArrayList<String> arrayList3 = this.chatLines;
-        String string16 = getString(R.string.chat3);
-        Intrinsics.checkNotNullExpressionValue(string16, "getString(R.string.chat3)");
-        arrayList3.add(string16);
+        String chat3 = getString(R.string.chat3);
+        Intrinsics.checkNotNullExpressionValue(chat3, "getString(R.string.chat3)");
+        arrayList3.add(chat3);
         ArrayList<String> arrayList4 = this.chatLines;
-        String string17 = getString(R.string.chat4);
-        Intrinsics.checkNotNullExpressionValue(string17, "getString(R.string.chat4)");
-        arrayList4.add(string17);
+        String chat4 = getString(R.string.chat4);
+        Intrinsics.checkNotNullExpressionValue(chat4, "getString(R.string.chat4)");
+        arrayList4.add(chat4);
         ArrayList<String> arrayList5 = this.chatLines;
-        String string18 = getString(R.string.chat5);
-        Intrinsics.checkNotNullExpressionValue(string18, "getString(R.string.chat5)");
-        arrayList5.add(string18);
+        String chat5 = getString(R.string.chat5);
+        Intrinsics.checkNotNullExpressionValue(chat5, "getString(R.string.chat5)");
+        arrayList5.add(chat5);
         ArrayList<String> arrayList6 = this.chatLines;
-        String string19 = getString(R.string.chat6);
-        Intrinsics.checkNotNullExpressionValue(string19, "getString(R.string.chat6)");
-        arrayList6.add(string19);
+        String chat6 = getString(R.string.chat6);
+        Intrinsics.checkNotNullExpressionValue(chat6, "getString(R.string.chat6)");
+        arrayList6.add(chat6);
         ArrayList<String> arrayList7 = this.chatLines;
-        String string20 = getString(R.string.chat7);
-        Intrinsics.checkNotNullExpressionValue(string20, "getString(R.string.chat7)");
-        arrayList7.add(string20);
+        String chat7 = getString(R.string.chat7);
+        Intrinsics.checkNotNullExpressionValue(chat7, "getString(R.string.chat7)");
+        arrayList7.add(chat7);
         ArrayList<String> arrayList8 = this.chatLines;
-        String string21 = getString(R.string.chat8);
-        Intrinsics.checkNotNullExpressionValue(string21, "getString(R.string.chat8)");
-        arrayList8.add(string21);
+        String chat8 = getString(R.string.chat8);
+        Intrinsics.checkNotNullExpressionValue(chat8, "getString(R.string.chat8)");
+        arrayList8.add(chat8);
         ArrayList<String> arrayList9 = this.chatLines;
-        String string22 = getString(R.string.chat9);
-        Intrinsics.checkNotNullExpressionValue(string22, "getString(R.string.chat9)");
-        arrayList9.add(string22);
+        String chat9 = getString(R.string.chat9);
+        Intrinsics.checkNotNullExpressionValue(chat9, "getString(R.string.chat9)");
+        arrayList9.add(chat9);
         ArrayList<String> arrayList10 = this.chatLines;
-        String string23 = getString(R.string.chat10);
-        Intrinsics.checkNotNullExpressionValue(string23, "getString(R.string.chat10)");
-        arrayList10.add(string23);
+        String chat10 = getString(R.string.chat10);
+        Intrinsics.checkNotNullExpressionValue(chat10, "getString(R.string.chat10)");
+        arrayList10.add(chat10);
         ArrayList<String> arrayList11 = this.chatLines;
-        String string24 = getString(R.string.chat11);
-        Intrinsics.checkNotNullExpressionValue(string24, "getString(R.string.chat11)");
-        arrayList11.add(string24);
+        String chat11 = getString(R.string.chat11);
+        Intrinsics.checkNotNullExpressionValue(chat11, "getString(R.string.chat11)");
+        arrayList11.add(chat11);
         ArrayList<String> arrayList12 = this.chatLines;
-        String string25 = getString(R.string.chat12);
-        Intrinsics.checkNotNullExpressionValue(string25, "getString(R.string.chat12)");
-        arrayList12.add(string25);
+        String chat12 = getString(R.string.chat12);
+        Intrinsics.checkNotNullExpressionValue(chat12, "getString(R.string.chat12)");
+        arrayList12.add(chat12);
         // A single ref is created per onViewCreated call and shared by every click on a preset line.
         Ref.BooleanRef ref = new Ref.BooleanRef();
         ChatLinesAdapter chatLinesAdapter = new ChatLinesAdapter(this.chatLines);
@@ -163,40 +163,40 @@ public final class Chat extends Fragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View inflate = layoutInflater.inflate(R.layout.fragment_chat, viewGroup, false);
-        // i holds the id of the child being looked up, reported if it is missing
-        int i = R.id.audioCall;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i);
-        if (imageView != null) {
-            i = R.id.backicon;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, i);
-            if (imageView2 != null) {
-                i = R.id.conversationRecyclerView;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, i);
-                if (recyclerView != null) {
-                    i = R.id.header;
+        View root = inflater.inflate(R.layout.fragment_chat, container, false);
+        // id holds the id of the child being looked up, reported if it is missing
+        int id = R.id.audioCall;
+        ImageView audioCall = (ImageView) ViewBindings.findChildViewById(root, id);
+        if (audioCall != null) {
+            id = R.id.backicon;
+            ImageView backicon = (ImageView) ViewBindings.findChildViewById(root, id);
+            if (backicon != null) {
+                id = R.id.conversationRecyclerView;
+                RecyclerView conversationRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
+                if (conversationRecyclerView != null) {
+                    id = R.id.header;
                     // header and titleName are only checked for presence; they are not kept in the
                     // binding.
-                    if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
-                        i = R.id.messageRecyclerView;
-                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(inflate, i);
-                        if (recyclerView2 != null) {
-                            i = R.id.status;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i);
-                            if (textView != null) {
-                                i = R.id.titleName;
-                                if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
-                                    i = R.id.videoCall;
-                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, i);
-                                    if (imageView3 != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(root, id)) != null) {
+                        id = R.id.messageRecyclerView;
+                        RecyclerView messageRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
+                        if (messageRecyclerView != null) {
+                            id = R.id.status;
+                            TextView status = (TextView) ViewBindings.findChildViewById(root, id);
+                            if (status != null) {
+                                id = R.id.titleName;
+                                if (((TextView) ViewBindings.findChildViewById(root, id)) != null) {
+                                    id = R.id.videoCall;
+                                    ImageView videoCall = (ImageView) ViewBindings.findChildViewById(root, id);
+                                    if (videoCall != null) {
                                         // The layout's root must be a ConstraintLayout or this
                                         // cast throws.
-                                        ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                        FragmentChatBinding fragmentChatBinding = new FragmentChatBinding(constraintLayout, imageView, imageView2, recyclerView, recyclerView2, textView, imageView3);
+                                        ConstraintLayout constraintLayout = (ConstraintLayout) root;
+                                        FragmentChatBinding fragmentChatBinding = new FragmentChatBinding(constraintLayout, audioCall, backicon, conversationRecyclerView, messageRecyclerView, status, videoCall);
                                         this.binding = fragmentChatBinding;
                                         return constraintLayout;
                                     }
@@ -207,8 +207,8 @@ public final class Chat extends Fragment {
                 }
             }
         }
-        // Reached when any lookup returns null; i then holds the id of the first missing view,
+        // Reached when any lookup returns null; id then holds the id of the first missing view,
         // which names it in the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 }

@@ -101,9 +101,9 @@ public final class Chat extends Fragment {
             if (fragmentChatBinding2 != null) {
                 // fails when the fragment is not attached
                 requireContext();
-                // The preset-line list and the conversation list get layout managers built with 0
-                // and 1 respectively.
-                fragmentChatBinding2.messageRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
+                // The preset-line list gets a HORIZONTAL layout manager and the conversation list a
+                // VERTICAL one.
+                fragmentChatBinding2.messageRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
                 // Kept in a field so the adapter built over messages outlives this method.
                 this.messageAdapter = new MessagesAdapter(this.messages);
                 FragmentChatBinding fragmentChatBinding3 = this.binding;
@@ -112,7 +112,7 @@ public final class Chat extends Fragment {
                     FragmentChatBinding fragmentChatBinding4 = this.binding;
                     if (fragmentChatBinding4 != null) {
                         requireContext();
-                        fragmentChatBinding4.conversationRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+                        fragmentChatBinding4.conversationRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
                         FragmentChatBinding fragmentChatBinding5 = this.binding;
                         if (fragmentChatBinding5 != null) {
                             // audioCall uses ChatAudioCallClickListener with 2 and videoCall uses

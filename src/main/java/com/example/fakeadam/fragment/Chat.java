@@ -31,6 +31,8 @@ import listener.ChatAudioCallClickListener;
 import listener.ChatVideoCallClickListener;
 import listener.FragmentClickListener;
 
+import model.Message;
+
 /**
  * Chat screen with two lists: a row of twelve preset lines to pick from and the conversation shown
  * below the header.
@@ -46,7 +48,7 @@ public final class Chat extends Fragment {
     /**
      * Starts empty and is handed to MessagesAdapter in onViewCreated.
      */
-    public final ArrayList messages = new ArrayList<>();
+    public final ArrayList<Message> messages = new ArrayList<>();
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
